@@ -4,11 +4,11 @@ public class Clicker implements Runnable{
     protected long decrementDelay;
     protected boolean isAlive;
     protected Thread workerThread;
-    protected Clicked cliked;
+    protected Clicked clicked;
  
-    public Clicker(long delay, Clicked klik)
+    public Clicker(long delay, Clicked clicked)
     {
-        cliked = klik;
+        this.clicked = clicked;
         decrementDelay = delay;
         this.workerThread = new Thread(this);
         isAlive = true;
@@ -21,9 +21,9 @@ public class Clicker implements Runnable{
         {
             try {
                 this.workerThread.sleep(this.decrementDelay);
-                if (cliked.score > 0){
-                    cliked.score--;
-                    cliked.notifyObserver();
+                if (clicked.score > 0){
+                    clicked.score--;
+                    clicked.notifyObserver();
                 }
             } catch (InterruptedException ex) {
                 
