@@ -30,8 +30,8 @@ public class Clicked{
     }
     
     // Pushes the current and best score to the observer.
-    public void notifyObserver(){;
-    updater.update(score, best);
+    public void notifyObserver(){
+        updater.update(score, best);
     }
 
     
