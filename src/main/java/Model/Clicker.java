@@ -20,7 +20,7 @@ public class Clicker implements Runnable{
         while(isAlive)
         {
             try {
-                this.workerThread.sleep(this.decrementDelay);
+                Thread.sleep(this.decrementDelay);
                 if (clicked.score > 0){
                     clicked.score--;
                     clicked.notifyObserver();
